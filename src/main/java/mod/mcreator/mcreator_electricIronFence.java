@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_electricIronFence {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ElectricIronFence");
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// X has no key entry, so the two top corners stay empty. Slots 3, 5, 6 and 8 take the same
+		// item, and 4 and 7 take the iron stick. Reading mcreator_ironStick.block loads that class
+		// first if it has not loaded yet.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf('1'),
+				new ItemStack((Items.field_151137_ax), (int) (1)), Character.valueOf('3'), new ItemStack((Items.field_151042_j), (int) (1)), Character.valueOf('4'),
+				new ItemStack((mcreator_ironStick.block), (int) (1)), Character.valueOf('5'), new ItemStack((Items.field_151042_j), (int) (1)), Character.valueOf('6'),
+				new ItemStack((Items.field_151042_j), (int) (1)), Character.valueOf('7'), new ItemStack((mcreator_ironStick.block), (int) (1)), Character.valueOf('8'),
+				new ItemStack((Items.field_151042_j), (int) (1)) });
+	}
+
+	public static BlockElectricIronFence block = (BlockElectricIronFence) (new BlockElectricIronFence()).func_149711_c(6F).func_149752_b(10.0F).func_149715_a(0F)
+			.func_149663_c("ElectricIronFence").func_149658_d("IronBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Keep 198 distinct from 184, 185 and 191.
+		Block.field_149771_c.func_148756_a(198, "ElectricIronFence", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Object instance;
+
+	static class BlockElectricIronFence extends BlockFence {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		IIcon dol = null;
+		boolean red = false;
+
+		public BlockElectricIronFence() {
+			super("", Material.field_151576_e);
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * Same trigger as ConductorIron, but with strength 3.0 instead of 2.0.
+		 */
+		public void func_149695_a(World world, int i, int j, int k, Block l) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// explode when a neighbouring power source powers this block
+			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
+				world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
+			}
+		}
+
+		/**
+		 * The player path deals 7.0, and the entity path below deals 3.0 with the same damage
+		 * source.
+		 */
+		public void func_149699_a(World world, int i, int j, int k, EntityPlayer entity) {
+			entity.func_70097_a(DamageSource.field_76377_j, 7.0F);
+		}
+
+		public void func_149670_a(World world, int i, int j, int k, Entity entity) {
+			entity.func_70097_a(DamageSource.field_76377_j, 3.0F);
+		}
+
+		/**
+		 * Each call emits four particles. Each one starts at a random point in the block cell,
+		 * from x to x+1 on every axis.
+		 */
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World worldCopy = world;
+			int x = i;
+			int y = j;
+			int z = k;
+			Random randomCopy = random;
+			for (int l = 0; l < 4; l++) {
+				double d0 = (double) ((float) x + randomCopy.nextFloat());
+				double d1 = (double) ((float) y + randomCopy.nextFloat());
+				double d2 = (double) ((float) z + randomCopy.nextFloat());
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = randomCopy.nextInt(2) * 2 - 1;
+				// nextFloat is in [0, 1), so each velocity part lies in [-0.25, 0.25). For
+				// example, 0.9 gives 0.2.
+				d3 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d4 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d5 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
+				worldCopy.func_72869_a("lava", d0, d1, d2, d3, d4, d5);
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int par1, int par2) {
+			if (par1 == 0)
+				return gor;
+			else if (par1 == 1)
+				return dol;
+			else if (par1 == 2)
+				return st1;
+			else if (par1 == 3)
+				return st2;
+			else if (par1 == 4)
+				return st4;
+			else if (par1 == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+
+			gor = par1IconRegister.func_94245_a("IronBlock");
+			dol = par1IconRegister.func_94245_a("IronBlock");
+			st1 = par1IconRegister.func_94245_a("IronBlock");
+			st2 = par1IconRegister.func_94245_a("IronBlock");
+			st3 = par1IconRegister.func_94245_a("IronBlock");
+			st4 = par1IconRegister.func_94245_a("IronBlock");
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Worked facing: yaw 270 gives 3.5, floored to 3. Yaw 360 gives 4.5, floored to 4, and
+			// & 3 wraps it to 0.
+			if ((entity != null) && (world != null)) {
+				// store the player's facing direction (0-3) as metadata
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		/**
+		 * red starts false and nothing in this class sets it, so this returns 0.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+	}
+}

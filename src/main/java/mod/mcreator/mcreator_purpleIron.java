@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Purple iron block, registered as id 195 under the name "PurpleIron". Its recipe differs from
+ * pink iron only in dye metadata 5.
+ */
+public class mcreator_purpleIron {
+	
+	/**
+	 * The texture name "IronBlockpUrples" must match the one loaded in func_149651_a, spelling
+	 * included.
+	 */
+	public static BlockPurpleIron block = (BlockPurpleIron) (new BlockPurpleIron()).func_149711_c(6F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("PurpleIron").func_149658_d("IronBlockpUrples").func_149713_g(0)
+			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	
+	public mcreator_purpleIron() {
+	}
+	
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151100_aR, 1, 5), '4',
+						new ItemStack(Blocks.field_150339_S, 1) });
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+	
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PurpleIron");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	static class BlockPurpleIron
+			extends Block {
+		
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockPurpleIron() {
+			super(Material.field_151573_f);
+		}
+		
+		/**
+		 * Writes 0-3 at x, y, z from the player's field_70177_z, then passes the delay from
+		 * func_149738_a (10) to func_147464_a. With no player the write is skipped, but
+		 * func_147464_a still runs.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 folds full turns and negatives into 0-3. 90 gives floor(1.5) = 1. 350
+				// gives floor(4.39) = 4, masked to 0. -90 gives floor(-0.5) = -1, masked to 3.
+				int angle = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360) + 0.5D)) & 3;
+				if (angle == 0) world.func_72921_c(x, y, z, 0, 2);
+				if (angle == 1) world.func_72921_c(x, y, z, 1, 2);
+				if (angle == 2) world.func_72921_c(x, y, z, 2, 2);
+				if (angle == 3) world.func_72921_c(x, y, z, 3, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is true.
+			return (this.red ? 1 : 0);
+		}
+		
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// meta is not read, so the value written in func_149726_b does not pick an icon.
+			if (side == 0) return this.gor;
+			if (side == 1) return this.dol;
+			if (side == 2) return this.st1;
+			if (side == 3) return this.st2;
+			// Sides 4 and 5 map to st4 and st3. Any side outside 0-5 falls back to gor.
+			if (side == 4) return this.st4;
+			if (side == 5) return this.st3;
+			return this.gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			// All six icon fields load the same texture, so every side looks alike.
+			this.gor = icon.func_94245_a("IronBlockpUrples");
+			this.dol = icon.func_94245_a("IronBlockpUrples");
+			this.st1 = icon.func_94245_a("IronBlockpUrples");
+			this.st2 = icon.func_94245_a("IronBlockpUrples");
+			this.st3 = icon.func_94245_a("IronBlockpUrples");
+			this.st4 = icon.func_94245_a("IronBlockpUrples");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+	}
+
+	static {
+		// Bounds run from 0 to 1 on every axis.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(195, "PurpleIron", block);
+		block.setHarvestLevel("pickaxe", (int) 1);
+	}
+
+}

@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Smokey iron block, registered as id 190 under the name "SmokeyIron". Unlike pink and purple
+ * iron, it uses a different material and creative tab.
+ */
+public class mcreator_smokeyIron {
+	
+	/**
+	 * The texture name must match the one loaded in func_149651_a.
+	 */
+	public static BlockSmokeyIron block = (BlockSmokeyIron) (new BlockSmokeyIron()).func_149711_c(6F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("SmokeyIron").func_149658_d("IronBlock").func_149713_g(0)
+			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
+	public static Object instance;
+	
+	public mcreator_smokeyIron() {
+	}
+	
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151033_d, 1), '4',
+						new ItemStack(Blocks.field_150339_S, 1) });
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+	
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "SmokeyIron");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	static class BlockSmokeyIron
+			extends Block {
+		
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockSmokeyIron() {
+			super(Material.field_151578_c);
+		}
+		
+		/**
+		 * Writes 0-3 at x, y, z from the player's field_70177_z, then passes the delay from
+		 * func_149738_a (10) to func_147464_a. With no player the write is skipped, but
+		 * func_147464_a still runs.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 folds full turns and negatives into 0-3. 90 gives floor(1.5) = 1. 350
+				// gives floor(4.39) = 4, masked to 0. -90 gives floor(-0.5) = -1, masked to 3.
+				int angle = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360) + 0.5D)) & 3;
+				if (angle == 0) world.func_72921_c(x, y, z, 0, 2);
+				if (angle == 1) world.func_72921_c(x, y, z, 1, 2);
+				if (angle == 2) world.func_72921_c(x, y, z, 2, 2);
+				if (angle == 3) world.func_72921_c(x, y, z, 3, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is true.
+			return (this.red ? 1 : 0);
+		}
+		
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		
+		/**
+		 * Each call emits 30 "cloud" particles from random points inside the cube at x, y, z.
+		 */
+		public void func_149734_b(World par1World, int x, int y, int z, Random par5Random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			double xpos = 0;
+			double ypos = 0;
+			double zpos = 0;
+			double var10 = 1.9;
+			double posX = 0;
+			double posY = 0;
+			double posZ = 0;
+			World world = par1World;
+			int i = x;
+			int j = y;
+			int k = z;
+			Random par5Random2 = par5Random;
+			for (int a = 0; a < 30; ++a) {
+				// nextFloat is in [0, 1), so each position stays within one block of the given
+				// coordinate.
+				posX = (double) i + par5Random2.nextFloat();
+				posY = (double) j + par5Random2.nextFloat();
+				posZ = (double) k + par5Random2.nextFloat();
+				double motX = 0.0D;
+				double motY = 0.0D;
+				double motZ = 0.0D;
+				int l = par5Random2.nextInt(2) * 2 - 1;
+				// Each velocity part is (nextFloat - 0.5) * 1.9, which ranges from -0.95 up to
+				// just under 0.95. For example, 0.9 gives 0.4 * 1.9 = 0.76.
+				xpos = ((double) (par5Random2.nextFloat() - 0.5D));
+				ypos = ((double) (par5Random2.nextFloat() - 0.5D));
+				zpos = ((double) (par5Random2.nextFloat() - 0.5D));
+				xpos = xpos * var10;
+				ypos = ypos * var10;
+				zpos = zpos * var10;
+				world.func_72869_a("cloud", posX, posY, posZ, xpos, ypos, zpos);
+			}
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// meta is not read, and sides 4 and 5 map to st4 and st3. Any side outside 0-5 falls
+			// back to gor.
+			if (side == 0) return this.gor;
+			if (side == 1) return this.dol;
+			if (side == 2) return this.st1;
+			if (side == 3) return this.st2;
+			if (side == 4) return this.st4;
+			if (side == 5) return this.st3;
+			return this.gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			// All six icon fields load the same texture, so every side looks alike.
+			this.gor = icon.func_94245_a("IronBlock");
+			this.dol = icon.func_94245_a("IronBlock");
+			this.st1 = icon.func_94245_a("IronBlock");
+			this.st2 = icon.func_94245_a("IronBlock");
+			this.st3 = icon.func_94245_a("IronBlock");
+			this.st4 = icon.func_94245_a("IronBlock");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+	}
+
+	static {
+		// Bounds run from 0 to 1 on every axis.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(190, "SmokeyIron", block);
+		block.setHarvestLevel("pickaxe", (int) 1);
+	}
+
+}

@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_yellowIronBlock {
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(mcreator_yellowIronBlock.block, "YellowIronBlock");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+      // 'X' has no ingredient, so those slots must stay empty; only ingredient '3' at middle-left
+      // and '4' in the centre are used.
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X", "XXX", '3', new ItemStack(Items.field_151100_aR, 1, 11), '4', new ItemStack(Blocks.field_150339_S, 1)});
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   /**
+    * Must stay above the static block, which uses this field during class initialisation.
+    */
+   public static mcreator_yellowIronBlock.BlockYellowIronBlock block = (mcreator_yellowIronBlock.BlockYellowIronBlock) (new mcreator_yellowIronBlock.BlockYellowIronBlock()).func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("YellowIronBlock").func_149658_d("IRonblockY").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+   public static Object instance;
+
+   static
+   {
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Uses numeric id 187, so no other block may take that id.
+      Block.field_149771_c.func_148756_a(187, "YellowIronBlock", block);
+      block.setHarvestLevel("pickaxe", 1);
+   }
+
+   static class BlockYellowIronBlock extends Block {
+      int a1;
+      int a2;
+      int a3;
+      int a4;
+      int a5;
+      int a6;
+      Random field_149942_b;
+      IIcon gor;
+      IIcon dol;
+      IIcon st1;
+      IIcon st2;
+      IIcon st3;
+      IIcon st4;
+      boolean red;
+
+      protected BlockYellowIronBlock() {
+         super(Material.field_151573_f);
+         this.a1 = 0;
+         this.a2 = 0;
+         this.a3 = 0;
+         this.a4 = 0;
+         this.a5 = 0;
+         this.a6 = 0;
+         this.field_149942_b = new Random();
+         this.gor = null;
+         this.dol = null;
+         this.st1 = null;
+         this.st2 = null;
+         this.st3 = null;
+         this.st4 = null;
+         this.red = false;
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         // Reads the local client player, so the facing stored below comes from that player's
+         // view, not from whoever placed the block.
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         if(entity != null && world != null) {
+            // store the player's facing direction (0-3) as block metadata
+            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // Flag 2 sends the metadata change to clients without notifying neighbouring blocks.
+            // Example: yaw -90 gives -1 + 0.5, floored to -1, and & 3 turns it into 3.
+            world.func_72921_c(x, y, z, le, 2);
+         }
+
+         // Runs whenever the block is added, even when the facing was not stored; the delay is the
+         // 10-tick rate from func_149738_a.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      /**
+       * Emits power 1 only while red is true.
+       */
+      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+         return this.red?1:0;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int par2) {
+         // Sides 4 and 5 map to st4 and st3. Values outside 0-5 fall back to gor.
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("IRonblockY");
+         this.dol = reg.func_94245_a("IRonblockY");
+         this.st1 = reg.func_94245_a("IRonblockY");
+         this.st2 = reg.func_94245_a("IRonblockY");
+         this.st3 = reg.func_94245_a("IRonblockY");
+         this.st4 = reg.func_94245_a("IRonblockY");
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      public int func_149745_a(Random par1Random) {
+         return 1;
+      }
+   }
+}
