@@ -9,14 +9,15 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	public static final Map<String, List<WeightedRandomChestContent>> tables = new LinkedHashMap<String, List<WeightedRandomChestContent>>();
-	/** The loot of this chest table, shared by every ChestGenHooks of the same name. */
-	public final List<WeightedRandomChestContent> items;
+	/** The chest tables that chests are filled from, by name. */
+	public static final Map<String, ChestGenHooks> tables = new LinkedHashMap<String, ChestGenHooks>();
+	public final List<WeightedRandomChestContent> items = new ArrayList<WeightedRandomChestContent>();
 
-	public ChestGenHooks(String category) {
+	/** The registered table of this name, made and registered on first use. */
+	public static ChestGenHooks getInfo(String category) {
 		if (!tables.containsKey(category))
-			tables.put(category, new ArrayList<WeightedRandomChestContent>());
-		items = tables.get(category);
+			tables.put(category, new ChestGenHooks());
+		return tables.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {

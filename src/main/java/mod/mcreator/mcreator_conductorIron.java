@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -101,7 +101,6 @@ public class mcreator_conductorIron {
 		 * the world must report power at this position.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// explode when a neighbouring power source powers this block
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
 				world.func_72876_a((Entity) null, i, j, k, 2.0F, true);
@@ -113,7 +112,6 @@ public class mcreator_conductorIron {
 		 * case.
 		 */
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72876_a((Entity) null, i, j, k, 2F, true);
 		}
 
@@ -166,8 +164,7 @@ public class mcreator_conductorIron {
 			st4 = par1IconRegister.func_94245_a("IronBlock");
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// Worked facing: yaw 90 gives 1.5, floored to 1. Yaw -90 floors to -1, and & 3 maps it
 			// to 3.
 			if ((entity != null) && (world != null)) {

@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -105,7 +106,6 @@ public class mcreator_electricIronFence {
 		 * Same trigger as ConductorIron, but with strength 3.0 instead of 2.0.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// explode when a neighbouring power source powers this block
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
 				world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
@@ -180,8 +180,7 @@ public class mcreator_electricIronFence {
 			st4 = par1IconRegister.func_94245_a("IronBlock");
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// Worked facing: yaw 270 gives 3.5, floored to 3. Yaw 360 gives 4.5, floored to 4, and
 			// & 3 wraps it to 0.
 			if ((entity != null) && (world != null)) {

@@ -58,7 +58,7 @@ public class mcreator_grenade {
 	public void load() {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "34X", "XXX", '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Items.field_151031_f, (int) (1)), '4', new ItemStack(Items.field_151016_H, (int) (1))});
 		// The stack enters this chest table with a count of 1 to 5 and a weight of 10.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	
 	static class Itemgrenade

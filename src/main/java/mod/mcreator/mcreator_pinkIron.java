@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -83,12 +82,11 @@ public class mcreator_pinkIron {
 		}
 		
 		/**
-		 * Writes 0-3 at x, y, z from the player's field_70177_z, then passes the delay from
-		 * func_149738_a (10) to func_147464_a. With no player the write is skipped, but
+		 * Writes 0-3 at x, y, z from the placer's field_70177_z, then passes the delay from
+		 * func_149738_a (10) to func_147464_a. With no placer the write is skipped, but
 		 * func_147464_a still runs.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// The & 3 folds full turns and negatives into 0-3. 90 gives floor(1.5) = 1. 350
 				// gives floor(4.39) = 4, masked to 0. -90 gives floor(-0.5) = -1, masked to 3.
@@ -116,7 +114,7 @@ public class mcreator_pinkIron {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is not read, so the value written in func_149726_b does not pick an icon.
+			// meta is not read, so the value written in func_149689_a does not pick an icon.
 			if (side == 0) return this.gor;
 			if (side == 1) return this.dol;
 			if (side == 2) return this.st1;

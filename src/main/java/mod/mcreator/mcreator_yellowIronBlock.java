@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -97,10 +96,7 @@ public class mcreator_yellowIronBlock {
          this.red = false;
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         // Reads the local client player, so the facing stored below comes from that player's
-         // view, not from whoever placed the block.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
          if(entity != null && world != null) {
             // store the player's facing direction (0-3) as block metadata
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -109,7 +105,7 @@ public class mcreator_yellowIronBlock {
             world.func_72921_c(x, y, z, le, 2);
          }
 
-         // Runs whenever the block is added, even when the facing was not stored; the delay is the
+         // Runs whenever the block is placed, even when the facing was not stored; the delay is the
          // 10-tick rate from func_149738_a.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }

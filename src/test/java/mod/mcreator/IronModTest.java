@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +21,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,7 +31,6 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -43,11 +44,6 @@ public class IronModTest {
 	@BeforeClass
 	public static void startMod() throws Exception {
 		mod = (IronMod) Loader.start("mod.mcreator.IronMod");
-	}
-
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
@@ -115,20 +111,18 @@ public class IronModTest {
 	}
 
 	@Test
-	public void placingACubeStoresThePlayersFacing() {
-		EntityPlayer player = new EntityPlayer();
+	public void placingACubeStoresThePlacersFacing() {
+		EntityPlayer placer = new EntityPlayer();
 		for (Block block : CUBES) {
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 1, 2, 3);
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 			assertEquals(block.name, Integer.valueOf(1), world.metadata.get(World.position(1, 2, 3)));
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 1, 2, 3);
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 			assertEquals(block.name, Integer.valueOf(3), world.metadata.get(World.position(1, 2, 3)));
-			Minecraft.func_71410_x().field_71439_g = null;
 			World empty = new World(0);
-			block.func_149726_b(empty, 1, 2, 3);
+			block.func_149689_a(empty, 1, 2, 3, null, new ItemStack(block, 1));
 			assertTrue(empty.metadata.isEmpty());
 			for (World placed : new World[] { world, empty })
 				for (Object[] update : placed.updates)
@@ -139,8 +133,10 @@ public class IronModTest {
 	}
 
 	@Test
-	public void conductorIronExplodesWhenPoweredOrBrokenAndHurts() {
+	public void conductorIronExplodesWhenPoweredOrBrokenAndHurts() throws Exception {
 		assertPoweredNeighbourExplodes(mcreator_conductorIron.block, 2);
+		callOnServer("mcreator_conductorIron", "func_149695_a");
+		callOnServer("mcreator_conductorIron", "func_149664_b");
 		World world = new World(0);
 		mcreator_conductorIron.block.func_149664_b(world, 4, 5, 6, 0);
 		assertExplosion(world, 4, 5, 6, 2);
@@ -148,8 +144,9 @@ public class IronModTest {
 	}
 
 	@Test
-	public void electricFenceExplodesWhenPoweredHurtsAndSparks() {
+	public void electricFenceExplodesWhenPoweredHurtsAndSparks() throws Exception {
 		assertPoweredNeighbourExplodes(mcreator_electricIronFence.block, 3);
+		callOnServer("mcreator_electricIronFence", "func_149695_a");
 		assertDamage(mcreator_electricIronFence.block, 7, 3);
 		assertParticles(mcreator_electricIronFence.block, "lava", 4, 0.25);
 	}
@@ -173,6 +170,22 @@ public class IronModTest {
 		assertTrue(world.explosions.isEmpty());
 		block.func_149695_a(world, 4, 5, 6, mcreator_conductorIron.block);
 		assertExplosion(world, 4, 5, 6, strength);
+	}
+
+	/** Calls a block's handler, with the block as neighbour, as a dedicated server does: the client's Minecraft class is not there. */
+	private static void callOnServer(String holder, String handler) throws Exception {
+		ClassLoader server = new URLClassLoader(new URL[] { IronMod.class.getProtectionDomain().getCodeSource().getLocation() }, null) {
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.equals("net.minecraft.client.Minecraft"))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		Object world = server.loadClass("net.minecraft.world.World").getConstructor(int.class).newInstance(0);
+		Object block = server.loadClass("mod.mcreator." + holder).getField("block").get(null);
+		for (Method method : server.loadClass("net.minecraft.block.Block").getMethods())
+			if (method.getName().equals(handler))
+				method.invoke(block, world, 4, 5, 6, method.getParameterTypes()[4] == int.class ? (Object) 0 : block);
 	}
 
 	private static void assertExplosion(World world, double x, double y, double z, float strength) {
@@ -217,7 +230,7 @@ public class IronModTest {
 		ItemStack stack = new ItemStack(mcreator_grenade.block);
 		assertSame(stack, mcreator_grenade.block.func_77659_a(stack, world, player));
 		assertExplosion(world, 12, 65, -3, 4);
-		List<WeightedRandomChestContent> loot = new ChestGenHooks("pyramidDesertyChest").items;
+		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("pyramidDesertyChest").items;
 		assertEquals(1, loot.size());
 		assertSame(mcreator_grenade.block, loot.get(0).stack.item);
 		assertEquals(Arrays.asList(1, 5, 10), Arrays.asList(loot.get(0).min, loot.get(0).max, loot.get(0).weight));

@@ -49,8 +49,8 @@ public class Loader {
 		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet())
 			System.out.println("  " + recipe.getKey() + " from " + Arrays.toString(recipe.getValue()));
 		System.out.println("Chest loot:");
-		for (Map.Entry<String, ?> table : ChestGenHooks.tables.entrySet())
-			System.out.println("  " + table.getKey() + ": " + table.getValue());
+		for (Map.Entry<String, ChestGenHooks> table : ChestGenHooks.tables.entrySet())
+			System.out.println("  " + table.getKey() + ": " + table.getValue().items);
 		for (World world : new World[] { overworld, nether }) {
 			System.out.println("Placed in chunk 0,0 of dimension " + world.field_73011_w.field_76574_g + ":");
 			for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet())
