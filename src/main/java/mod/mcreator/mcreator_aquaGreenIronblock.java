@@ -43,9 +43,8 @@ public class mcreator_aquaGreenIronblock {
 	public void load() {
 		// X has no key entry, so those slots stay empty and only 1, 3 and 4 take items. The 12 and
 		// 10 are damage values that pick item variants.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "34X", "XXX", Character.valueOf('1'), new ItemStack(
-				(Items.field_151100_aR), (int) (1), (int) 12), Character.valueOf('3'), new ItemStack((Items.field_151100_aR), (int) (1), (int) 10), Character.valueOf('4'),
-				new ItemStack((Blocks.field_150339_S), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "XXX", '1', new ItemStack(Items.field_151100_aR, 1, 12), '3', new ItemStack(Items.field_151100_aR, 1, 10), '4',
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	/**

@@ -44,8 +44,8 @@ public class mcreator_conductorIron {
 
 	public void load() {
 		// X has no key entry, so only slots 3 and 4 take items and the rest must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack((Blocks.field_150488_af), (int) (1)),
-				Character.valueOf('4'), new ItemStack((Blocks.field_150339_S), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Blocks.field_150488_af, 1),
+				'4', new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public static BlockConductorIron block = (BlockConductorIron) (new BlockConductorIron()).func_149711_c(6F).func_149752_b(10.0F).func_149715_a(0F)
@@ -103,7 +103,7 @@ public class mcreator_conductorIron {
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
 			// explode when a neighbouring power source powers this block
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
-				world.func_72876_a((Entity) null, i, j, k, 2.0F, true);
+				world.func_72876_a(null, i, j, k, 2.0F, true);
 			}
 		}
 
@@ -112,7 +112,7 @@ public class mcreator_conductorIron {
 		 * case.
 		 */
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			world.func_72876_a((Entity) null, i, j, k, 2F, true);
+			world.func_72876_a(null, i, j, k, 2F, true);
 		}
 
 		/**

@@ -48,11 +48,11 @@ public class mcreator_electricIronFence {
 		// X has no key entry, so the two top corners stay empty. Slots 3, 5, 6 and 8 take the same
 		// item, and 4 and 7 take the iron stick. Reading mcreator_ironStick.block loads that class
 		// first if it has not loaded yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf('1'),
-				new ItemStack((Items.field_151137_ax), (int) (1)), Character.valueOf('3'), new ItemStack((Items.field_151042_j), (int) (1)), Character.valueOf('4'),
-				new ItemStack((mcreator_ironStick.block), (int) (1)), Character.valueOf('5'), new ItemStack((Items.field_151042_j), (int) (1)), Character.valueOf('6'),
-				new ItemStack((Items.field_151042_j), (int) (1)), Character.valueOf('7'), new ItemStack((mcreator_ironStick.block), (int) (1)), Character.valueOf('8'),
-				new ItemStack((Items.field_151042_j), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
+				new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(mcreator_ironStick.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_ironStick.block, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public static BlockElectricIronFence block = (BlockElectricIronFence) (new BlockElectricIronFence()).func_149711_c(6F).func_149752_b(10.0F).func_149715_a(0F)
@@ -108,7 +108,7 @@ public class mcreator_electricIronFence {
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
 			// explode when a neighbouring power source powers this block
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
-				world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
+				world.func_72876_a(null, i, j, k, 3.0F, true);
 			}
 		}
 
@@ -136,18 +136,18 @@ public class mcreator_electricIronFence {
 			int z = k;
 			Random randomCopy = random;
 			for (int l = 0; l < 4; l++) {
-				double d0 = (double) ((float) x + randomCopy.nextFloat());
-				double d1 = (double) ((float) y + randomCopy.nextFloat());
-				double d2 = (double) ((float) z + randomCopy.nextFloat());
+				double d0 = x + randomCopy.nextFloat();
+				double d1 = y + randomCopy.nextFloat();
+				double d2 = z + randomCopy.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = randomCopy.nextInt(2) * 2 - 1;
 				// nextFloat is in [0, 1), so each velocity part lies in [-0.25, 0.25). For
 				// example, 0.9 gives 0.2.
-				d3 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d3 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d4 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
+				d5 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
 				worldCopy.func_72869_a("lava", d0, d1, d2, d3, d4, d5);
 			}
 		}

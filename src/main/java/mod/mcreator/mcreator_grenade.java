@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -56,7 +55,7 @@ public class mcreator_grenade {
 	}
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "34X", "XXX", '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Items.field_151031_f, (int) (1)), '4', new ItemStack(Items.field_151016_H, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "34X", "XXX", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Items.field_151031_f, 1), '4', new ItemStack(Items.field_151016_H, 1)});
 		// The stack enters this chest table with a count of 1 to 5 and a weight of 10.
 		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
@@ -66,7 +65,7 @@ public class mcreator_grenade {
 		
 		public Itemgrenade(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Grenade");
 			this.func_111206_d("GrenadeBit");
@@ -97,8 +96,8 @@ public class mcreator_grenade {
 			// 1.62 is added and field_70129_M subtracted before the truncation.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
-			int l = (int) (4);
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) l, (boolean) flag1);
+			int l = 4;
+			world.func_72876_a(null, i, j, k, l, flag1);
 			return itemstack;
 		}
 		

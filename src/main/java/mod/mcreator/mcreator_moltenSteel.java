@@ -38,7 +38,7 @@ public class mcreator_moltenSteel {
 		public moltenSteelFlowing()  {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100;
-			this.func_149713_g((int) 3);
+			this.func_149713_g(3);
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -85,7 +85,7 @@ public class mcreator_moltenSteel {
 		public moltenSteelStill()  {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100;
-			this.func_149713_g((int) 3);
+			this.func_149713_g(3);
 			// Only the still block makes this call.
 			this.func_149649_H();
 		}

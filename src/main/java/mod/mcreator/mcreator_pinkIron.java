@@ -90,7 +90,7 @@ public class mcreator_pinkIron {
 			if (entity != null && world != null) {
 				// The & 3 folds full turns and negatives into 0-3. 90 gives floor(1.5) = 1. 350
 				// gives floor(4.39) = 4, masked to 0. -90 gives floor(-0.5) = -1, masked to 3.
-				int angle = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360) + 0.5D)) & 3;
+				int angle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5D) & 3;
 				if (angle == 0) world.func_72921_c(x, y, z, 0, 2);
 				if (angle == 1) world.func_72921_c(x, y, z, 1, 2);
 				if (angle == 2) world.func_72921_c(x, y, z, 2, 2);
@@ -146,7 +146,7 @@ public class mcreator_pinkIron {
 		// Bounds run from 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(197, "PinkIron", block);
-		block.setHarvestLevel("pickaxe", (int) 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 
 }

@@ -92,7 +92,7 @@ public class mcreator_smokeyIron {
 			if (entity != null && world != null) {
 				// The & 3 folds full turns and negatives into 0-3. 90 gives floor(1.5) = 1. 350
 				// gives floor(4.39) = 4, masked to 0. -90 gives floor(-0.5) = -1, masked to 3.
-				int angle = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360) + 0.5D)) & 3;
+				int angle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5D) & 3;
 				if (angle == 0) world.func_72921_c(x, y, z, 0, 2);
 				if (angle == 1) world.func_72921_c(x, y, z, 1, 2);
 				if (angle == 2) world.func_72921_c(x, y, z, 2, 2);
@@ -143,9 +143,9 @@ public class mcreator_smokeyIron {
 				int l = par5Random2.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * 1.9, which ranges from -0.95 up to
 				// just under 0.95. For example, 0.9 gives 0.4 * 1.9 = 0.76.
-				xpos = ((double) (par5Random2.nextFloat() - 0.5D));
-				ypos = ((double) (par5Random2.nextFloat() - 0.5D));
-				zpos = ((double) (par5Random2.nextFloat() - 0.5D));
+				xpos = par5Random2.nextFloat() - 0.5D;
+				ypos = par5Random2.nextFloat() - 0.5D;
+				zpos = par5Random2.nextFloat() - 0.5D;
 				xpos = xpos * var10;
 				ypos = ypos * var10;
 				zpos = zpos * var10;
@@ -187,7 +187,7 @@ public class mcreator_smokeyIron {
 		// Bounds run from 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(190, "SmokeyIron", block);
-		block.setHarvestLevel("pickaxe", (int) 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 
 }

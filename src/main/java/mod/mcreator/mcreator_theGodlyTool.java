@@ -30,7 +30,7 @@ public class mcreator_theGodlyTool {
 	
 	public void load() {
 		// load runs on an instance, so the static block has already run and block is set.
-		ItemStack itemstackRecipe = new ItemStack(mcreator_theGodlyTool.block, (int) 1);
+		ItemStack itemstackRecipe = new ItemStack(mcreator_theGodlyTool.block, 1);
 		
 		// Slots 3 to 5 take the same item, and slots 6 to 8 take another shared item.
 		GameRegistry.addRecipe(itemstackRecipe,
@@ -68,7 +68,7 @@ public class mcreator_theGodlyTool {
 		protected ItemTheGodlyTool() {
 			super();
 			// 4000 matches the material below. Change both together.
-			this.func_77656_e((int) 4000);
+			this.func_77656_e(4000);
 			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
@@ -86,13 +86,13 @@ public class mcreator_theGodlyTool {
 		
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			// Both this and func_150894_a pass 1 to func_77972_a and return true.
-			itemstack.func_77972_a(1, (EntityLivingBase) sourceentity);
+			itemstack.func_77972_a(1, sourceentity);
 			return true;
 		}
 		
 		public boolean func_150894_a(ItemStack itemstack, World par2World, Block par3, int par4, int par5, int par6,
 				EntityLivingBase sourceentity) {
-			itemstack.func_77972_a(1, (EntityLivingBase) sourceentity);
+			itemstack.func_77972_a(1, sourceentity);
 			return true;
 		}
 		
@@ -113,7 +113,7 @@ public class mcreator_theGodlyTool {
 	static {
 		// These values mirror the item's own settings: 5 for harvest, 4000 as in func_77656_e, 30
 		// as efficiency and 64 as in func_77619_b. Keep them matched.
-		EnumHelper.addToolMaterial("THEGODLYTOOL", (int) 5, (int) 4000, 30F, 100F, (int) 64);
+		EnumHelper.addToolMaterial("THEGODLYTOOL", 5, 4000, 30F, 100F, 64);
 		block = (new ItemTheGodlyTool() {})
 				.func_77655_b("TheGodlyTool").func_111206_d("Godly Tool");
 		// Id 441 must stay distinct from 439, which the grenade uses.
