@@ -132,8 +132,7 @@ public class mcreator_aquaGreenIronblock {
 			// turn lands on the same value as yaw 0.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing direction (0-3) as metadata
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

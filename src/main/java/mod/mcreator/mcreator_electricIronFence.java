@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -128,27 +127,18 @@ public class mcreator_electricIronFence {
 		 * Each call emits four particles. Each one starts at a random point in the block cell,
 		 * from x to x+1 on every axis.
 		 */
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldCopy = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random randomCopy = random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			for (int l = 0; l < 4; l++) {
-				double d0 = x + randomCopy.nextFloat();
-				double d1 = y + randomCopy.nextFloat();
-				double d2 = z + randomCopy.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = randomCopy.nextInt(2) * 2 - 1;
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 				// nextFloat is in [0, 1), so each velocity part lies in [-0.25, 0.25). For
 				// example, 0.9 gives 0.2.
-				d3 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d4 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				d5 = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				worldCopy.func_72869_a("lava", d0, d1, d2, d3, d4, d5);
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("lava", d0, d1, d2, d3, d4, d5);
 			}
 		}
 
@@ -185,8 +175,7 @@ public class mcreator_electricIronFence {
 			// & 3 wraps it to 0.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing direction (0-3) as metadata
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

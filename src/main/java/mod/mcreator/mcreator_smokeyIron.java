@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -117,38 +115,19 @@ public class mcreator_smokeyIron {
 		/**
 		 * Each call emits 30 "cloud" particles from random points inside the cube at x, y, z.
 		 */
-		public void func_149734_b(World par1World, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			double xpos = 0;
-			double ypos = 0;
-			double zpos = 0;
-			double var10 = 1.9;
-			double posX = 0;
-			double posY = 0;
-			double posZ = 0;
-			World world = par1World;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random par5Random2 = par5Random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			for (int a = 0; a < 30; ++a) {
 				// nextFloat is in [0, 1), so each position stays within one block of the given
 				// coordinate.
-				posX = (double) i + par5Random2.nextFloat();
-				posY = (double) j + par5Random2.nextFloat();
-				posZ = (double) k + par5Random2.nextFloat();
-				double motX = 0.0D;
-				double motY = 0.0D;
-				double motZ = 0.0D;
-				int l = par5Random2.nextInt(2) * 2 - 1;
+				double posX = (double) x + random.nextFloat();
+				double posY = (double) y + random.nextFloat();
+				double posZ = (double) z + random.nextFloat();
+				int l = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * 1.9, which ranges from -0.95 up to
 				// just under 0.95. For example, 0.9 gives 0.4 * 1.9 = 0.76.
-				xpos = par5Random2.nextFloat() - 0.5D;
-				ypos = par5Random2.nextFloat() - 0.5D;
-				zpos = par5Random2.nextFloat() - 0.5D;
-				xpos = xpos * var10;
-				ypos = ypos * var10;
-				zpos = zpos * var10;
+				double xpos = (random.nextFloat() - 0.5D) * 1.9;
+				double ypos = (random.nextFloat() - 0.5D) * 1.9;
+				double zpos = (random.nextFloat() - 0.5D) * 1.9;
 				world.func_72869_a("cloud", posX, posY, posZ, xpos, ypos, zpos);
 			}
 		}

@@ -99,10 +99,9 @@ public class mcreator_yellowIronBlock {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
          if(entity != null && world != null) {
             // store the player's facing direction (0-3) as block metadata
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Flag 2 sends the metadata change to clients without notifying neighbouring blocks.
             // Example: yaw -90 gives -1 + 0.5, floored to -1, and & 3 turns it into 3.
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
          }
 
          // Runs whenever the block is placed, even when the facing was not stored; the delay is the
