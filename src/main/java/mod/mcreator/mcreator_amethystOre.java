@@ -85,12 +85,12 @@ public class mcreator_amethystOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		IIcon topIcon = null;
 		boolean red = false;
 
 		protected BlockAmethystOre() {
@@ -107,32 +107,32 @@ public class mcreator_amethystOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
-			// Sides 4 and 5 map to st4 and st3, and any other value falls back to gor. All six
-			// icons load the same texture, so the mapping has no visible effect.
+			// Any other value falls back to the bottom icon. All six icons load the same texture, so
+			// the mapping has no visible effect.
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			else if (par1 == 1)
-				return dol;
+				return topIcon;
 			else if (par1 == 2)
-				return st1;
+				return northIcon;
 			else if (par1 == 3)
-				return st2;
+				return southIcon;
 			else if (par1 == 4)
-				return st4;
+				return westIcon;
 			else if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 
-			gor = par1IconRegister.func_94245_a("AmethystOre");
-			dol = par1IconRegister.func_94245_a("AmethystOre");
-			st1 = par1IconRegister.func_94245_a("AmethystOre");
-			st2 = par1IconRegister.func_94245_a("AmethystOre");
-			st3 = par1IconRegister.func_94245_a("AmethystOre");
-			st4 = par1IconRegister.func_94245_a("AmethystOre");
+			bottomIcon = par1IconRegister.func_94245_a("AmethystOre");
+			topIcon = par1IconRegister.func_94245_a("AmethystOre");
+			northIcon = par1IconRegister.func_94245_a("AmethystOre");
+			southIcon = par1IconRegister.func_94245_a("AmethystOre");
+			eastIcon = par1IconRegister.func_94245_a("AmethystOre");
+			westIcon = par1IconRegister.func_94245_a("AmethystOre");
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {

@@ -77,12 +77,12 @@ public class mcreator_aquaGreenIronblock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		IIcon topIcon = null;
 		boolean red = false;
 
 		protected BlockAquaGreenIronblock() {
@@ -99,32 +99,32 @@ public class mcreator_aquaGreenIronblock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
-			// Out-of-range sides fall back to gor. All six icons share one texture, so every side
-			// looks the same.
+			// Out-of-range sides fall back to the bottom icon. All six icons share one texture, so
+			// every side looks the same.
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			else if (par1 == 1)
-				return dol;
+				return topIcon;
 			else if (par1 == 2)
-				return st1;
+				return northIcon;
 			else if (par1 == 3)
-				return st2;
+				return southIcon;
 			else if (par1 == 4)
-				return st4;
+				return westIcon;
 			else if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 
-			gor = par1IconRegister.func_94245_a("Aqua green iron block");
-			dol = par1IconRegister.func_94245_a("Aqua green iron block");
-			st1 = par1IconRegister.func_94245_a("Aqua green iron block");
-			st2 = par1IconRegister.func_94245_a("Aqua green iron block");
-			st3 = par1IconRegister.func_94245_a("Aqua green iron block");
-			st4 = par1IconRegister.func_94245_a("Aqua green iron block");
+			bottomIcon = par1IconRegister.func_94245_a("Aqua green iron block");
+			topIcon = par1IconRegister.func_94245_a("Aqua green iron block");
+			northIcon = par1IconRegister.func_94245_a("Aqua green iron block");
+			southIcon = par1IconRegister.func_94245_a("Aqua green iron block");
+			eastIcon = par1IconRegister.func_94245_a("Aqua green iron block");
+			westIcon = par1IconRegister.func_94245_a("Aqua green iron block");
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {

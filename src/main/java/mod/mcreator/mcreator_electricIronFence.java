@@ -81,12 +81,12 @@ public class mcreator_electricIronFence {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		IIcon topIcon = null;
 		boolean red = false;
 
 		public BlockElectricIronFence() {
@@ -145,29 +145,29 @@ public class mcreator_electricIronFence {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			else if (par1 == 1)
-				return dol;
+				return topIcon;
 			else if (par1 == 2)
-				return st1;
+				return northIcon;
 			else if (par1 == 3)
-				return st2;
+				return southIcon;
 			else if (par1 == 4)
-				return st4;
+				return westIcon;
 			else if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 
-			gor = par1IconRegister.func_94245_a("IronBlock");
-			dol = par1IconRegister.func_94245_a("IronBlock");
-			st1 = par1IconRegister.func_94245_a("IronBlock");
-			st2 = par1IconRegister.func_94245_a("IronBlock");
-			st3 = par1IconRegister.func_94245_a("IronBlock");
-			st4 = par1IconRegister.func_94245_a("IronBlock");
+			bottomIcon = par1IconRegister.func_94245_a("IronBlock");
+			topIcon = par1IconRegister.func_94245_a("IronBlock");
+			northIcon = par1IconRegister.func_94245_a("IronBlock");
+			southIcon = par1IconRegister.func_94245_a("IronBlock");
+			eastIcon = par1IconRegister.func_94245_a("IronBlock");
+			westIcon = par1IconRegister.func_94245_a("IronBlock");
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {

@@ -69,12 +69,12 @@ public class mcreator_pinkIron {
 		
 		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockPinkIron() {
@@ -115,25 +115,25 @@ public class mcreator_pinkIron {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// meta is not read, so the value written in func_149689_a does not pick an icon.
-			if (side == 0) return this.gor;
-			if (side == 1) return this.dol;
-			if (side == 2) return this.st1;
-			if (side == 3) return this.st2;
-			// Sides 4 and 5 map to st4 and st3. Any side outside 0-5 falls back to gor.
-			if (side == 4) return this.st4;
-			if (side == 5) return this.st3;
-			return this.gor;
+			if (side == 0) return this.bottomIcon;
+			if (side == 1) return this.topIcon;
+			if (side == 2) return this.northIcon;
+			if (side == 3) return this.southIcon;
+			// Any side outside 0-5 falls back to the bottom icon.
+			if (side == 4) return this.westIcon;
+			if (side == 5) return this.eastIcon;
+			return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
 			// All six icon fields load the same texture, so every side looks alike.
-			this.gor = icon.func_94245_a("IronBlockpink");
-			this.dol = icon.func_94245_a("IronBlockpink");
-			this.st1 = icon.func_94245_a("IronBlockpink");
-			this.st2 = icon.func_94245_a("IronBlockpink");
-			this.st3 = icon.func_94245_a("IronBlockpink");
-			this.st4 = icon.func_94245_a("IronBlockpink");
+			this.bottomIcon = icon.func_94245_a("IronBlockpink");
+			this.topIcon = icon.func_94245_a("IronBlockpink");
+			this.northIcon = icon.func_94245_a("IronBlockpink");
+			this.southIcon = icon.func_94245_a("IronBlockpink");
+			this.eastIcon = icon.func_94245_a("IronBlockpink");
+			this.westIcon = icon.func_94245_a("IronBlockpink");
 		}
 		
 		public int func_149645_b() {

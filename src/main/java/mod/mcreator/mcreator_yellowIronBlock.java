@@ -70,12 +70,12 @@ public class mcreator_yellowIronBlock {
       int a5;
       int a6;
       Random field_149942_b;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon northIcon;
+      IIcon southIcon;
+      IIcon eastIcon;
+      IIcon westIcon;
       boolean red;
 
       protected BlockYellowIronBlock() {
@@ -87,12 +87,12 @@ public class mcreator_yellowIronBlock {
          this.a5 = 0;
          this.a6 = 0;
          this.field_149942_b = new Random();
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.northIcon = null;
+         this.southIcon = null;
+         this.eastIcon = null;
+         this.westIcon = null;
          this.red = false;
       }
 
@@ -118,18 +118,18 @@ public class mcreator_yellowIronBlock {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int par2) {
-         // Sides 4 and 5 map to st4 and st3. Values outside 0-5 fall back to gor.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+         // Values outside 0-5 fall back to the bottom icon.
+         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("IRonblockY");
-         this.dol = reg.func_94245_a("IRonblockY");
-         this.st1 = reg.func_94245_a("IRonblockY");
-         this.st2 = reg.func_94245_a("IRonblockY");
-         this.st3 = reg.func_94245_a("IRonblockY");
-         this.st4 = reg.func_94245_a("IRonblockY");
+         this.bottomIcon = reg.func_94245_a("IRonblockY");
+         this.topIcon = reg.func_94245_a("IRonblockY");
+         this.northIcon = reg.func_94245_a("IRonblockY");
+         this.southIcon = reg.func_94245_a("IRonblockY");
+         this.eastIcon = reg.func_94245_a("IRonblockY");
+         this.westIcon = reg.func_94245_a("IRonblockY");
       }
 
       public int func_149645_b() {
