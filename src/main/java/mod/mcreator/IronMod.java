@@ -27,17 +27,17 @@ public class IronMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static IronMod instance;
 
-	mcreator_amethystOre mcreator_0 = new mcreator_amethystOre();
-	mcreator_aquaGreenIronblock mcreator_1 = new mcreator_aquaGreenIronblock();
-	mcreator_conductorIron mcreator_2 = new mcreator_conductorIron();
-	mcreator_electricIronFence mcreator_3 = new mcreator_electricIronFence();
-	mcreator_grenade mcreator_4 = new mcreator_grenade();
-	mcreator_moltenSteel mcreator_5 = new mcreator_moltenSteel();
-	mcreator_pinkIron mcreator_6 = new mcreator_pinkIron();
-	mcreator_purpleIron mcreator_7 = new mcreator_purpleIron();
-	mcreator_smokeyIron mcreator_8 = new mcreator_smokeyIron();
-	mcreator_theGodlyTool mcreator_9 = new mcreator_theGodlyTool();
-	mcreator_yellowIronBlock mcreator_10 = new mcreator_yellowIronBlock();
+	mcreator_amethystOre amethystOre = new mcreator_amethystOre();
+	mcreator_aquaGreenIronblock aquaGreenIronblock = new mcreator_aquaGreenIronblock();
+	mcreator_conductorIron conductorIron = new mcreator_conductorIron();
+	mcreator_electricIronFence electricIronFence = new mcreator_electricIronFence();
+	mcreator_grenade grenade = new mcreator_grenade();
+	mcreator_moltenSteel moltenSteel = new mcreator_moltenSteel();
+	mcreator_pinkIron pinkIron = new mcreator_pinkIron();
+	mcreator_purpleIron purpleIron = new mcreator_purpleIron();
+	mcreator_smokeyIron smokeyIron = new mcreator_smokeyIron();
+	mcreator_theGodlyTool theGodlyTool = new mcreator_theGodlyTool();
+	mcreator_yellowIronBlock yellowIronBlock = new mcreator_yellowIronBlock();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -52,65 +52,66 @@ public class IronMod implements IFuelHandler, IWorldGenerator {
 		mcreator_smokeyIron.instance = instance;
 		mcreator_theGodlyTool.instance = instance;
 		mcreator_yellowIronBlock.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		amethystOre.preInit(event);
+		aquaGreenIronblock.preInit(event);
+		conductorIron.preInit(event);
+		electricIronFence.preInit(event);
+		grenade.preInit(event);
+		moltenSteel.preInit(event);
+		pinkIron.preInit(event);
+		purpleIron.preInit(event);
+		smokeyIron.preInit(event);
+		theGodlyTool.preInit(event);
+		yellowIronBlock.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
-		mcreator_7.registerRenderers();
-		mcreator_8.registerRenderers();
-		mcreator_9.registerRenderers();
-		mcreator_10.registerRenderers();
+		amethystOre.load();
+		aquaGreenIronblock.load();
+		conductorIron.load();
+		electricIronFence.load();
+		grenade.load();
+		moltenSteel.load();
+		pinkIron.load();
+		purpleIron.load();
+		smokeyIron.load();
+		theGodlyTool.load();
+		yellowIronBlock.load();
+		amethystOre.registerRenderers();
+		aquaGreenIronblock.registerRenderers();
+		conductorIron.registerRenderers();
+		electricIronFence.registerRenderers();
+		grenade.registerRenderers();
+		moltenSteel.registerRenderers();
+		pinkIron.registerRenderers();
+		purpleIron.registerRenderers();
+		smokeyIron.registerRenderers();
+		theGodlyTool.registerRenderers();
+		yellowIronBlock.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		amethystOre.serverLoad(event);
+		aquaGreenIronblock.serverLoad(event);
+		conductorIron.serverLoad(event);
+		electricIronFence.serverLoad(event);
+		grenade.serverLoad(event);
+		moltenSteel.serverLoad(event);
+		pinkIron.serverLoad(event);
+		purpleIron.serverLoad(event);
+		smokeyIron.serverLoad(event);
+		theGodlyTool.serverLoad(event);
+		yellowIronBlock.serverLoad(event);
 	}
 
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel),
-				mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel), mcreator_10.addFuel(fuel) };
+		int[] burnTimes = { amethystOre.addFuel(fuel), aquaGreenIronblock.addFuel(fuel), conductorIron.addFuel(fuel), electricIronFence.addFuel(fuel),
+				grenade.addFuel(fuel), moltenSteel.addFuel(fuel), pinkIron.addFuel(fuel), purpleIron.addFuel(fuel), smokeyIron.addFuel(fuel),
+				theGodlyTool.addFuel(fuel), yellowIronBlock.addFuel(fuel) };
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -122,30 +123,30 @@ public class IronMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			amethystOre.generateNether(world, random, chunkX, chunkZ);
+			aquaGreenIronblock.generateNether(world, random, chunkX, chunkZ);
+			conductorIron.generateNether(world, random, chunkX, chunkZ);
+			electricIronFence.generateNether(world, random, chunkX, chunkZ);
+			grenade.generateNether(world, random, chunkX, chunkZ);
+			moltenSteel.generateNether(world, random, chunkX, chunkZ);
+			pinkIron.generateNether(world, random, chunkX, chunkZ);
+			purpleIron.generateNether(world, random, chunkX, chunkZ);
+			smokeyIron.generateNether(world, random, chunkX, chunkZ);
+			theGodlyTool.generateNether(world, random, chunkX, chunkZ);
+			yellowIronBlock.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			amethystOre.generateSurface(world, random, chunkX, chunkZ);
+			aquaGreenIronblock.generateSurface(world, random, chunkX, chunkZ);
+			conductorIron.generateSurface(world, random, chunkX, chunkZ);
+			electricIronFence.generateSurface(world, random, chunkX, chunkZ);
+			grenade.generateSurface(world, random, chunkX, chunkZ);
+			moltenSteel.generateSurface(world, random, chunkX, chunkZ);
+			pinkIron.generateSurface(world, random, chunkX, chunkZ);
+			purpleIron.generateSurface(world, random, chunkX, chunkZ);
+			smokeyIron.generateSurface(world, random, chunkX, chunkZ);
+			theGodlyTool.generateSurface(world, random, chunkX, chunkZ);
+			yellowIronBlock.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 }

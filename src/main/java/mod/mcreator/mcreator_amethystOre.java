@@ -106,20 +106,20 @@ public class mcreator_amethystOre {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Any other value falls back to the bottom icon. All six icons load the same texture, so
 			// the mapping has no visible effect.
-			if (par1 == 0)
+			if (side == 0)
 				return bottomIcon;
-			else if (par1 == 1)
+			else if (side == 1)
 				return topIcon;
-			else if (par1 == 2)
+			else if (side == 2)
 				return northIcon;
-			else if (par1 == 3)
+			else if (side == 3)
 				return southIcon;
-			else if (par1 == 4)
+			else if (side == 4)
 				return westIcon;
-			else if (par1 == 5)
+			else if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}

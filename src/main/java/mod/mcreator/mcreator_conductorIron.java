@@ -100,9 +100,9 @@ public class mcreator_conductorIron {
 		 * The id check rules out id 0. The neighbour must also return true from func_149744_f, and
 		 * the world must report power at this position.
 		 */
-		public void func_149695_a(World world, int i, int j, int k, Block l) {
+		public void func_149695_a(World world, int i, int j, int k, Block neighbour) {
 			// explode when a neighbouring power source powers this block
-			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
+			if (Block.func_149682_b(neighbour) > 0 && neighbour.func_149744_f() && world.func_72864_z(i, j, k)) {
 				world.func_72876_a(null, i, j, k, 2.0F, true);
 			}
 		}
@@ -137,18 +137,18 @@ public class mcreator_conductorIron {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
-			if (par1 == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
 				return bottomIcon;
-			else if (par1 == 1)
+			else if (side == 1)
 				return topIcon;
-			else if (par1 == 2)
+			else if (side == 2)
 				return northIcon;
-			else if (par1 == 3)
+			else if (side == 3)
 				return southIcon;
-			else if (par1 == 4)
+			else if (side == 4)
 				return westIcon;
-			else if (par1 == 5)
+			else if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}

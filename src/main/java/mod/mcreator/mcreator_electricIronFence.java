@@ -104,9 +104,9 @@ public class mcreator_electricIronFence {
 		/**
 		 * Same trigger as ConductorIron, but with strength 3.0 instead of 2.0.
 		 */
-		public void func_149695_a(World world, int i, int j, int k, Block l) {
+		public void func_149695_a(World world, int i, int j, int k, Block neighbour) {
 			// explode when a neighbouring power source powers this block
-			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
+			if (Block.func_149682_b(neighbour) > 0 && neighbour.func_149744_f() && world.func_72864_z(i, j, k)) {
 				world.func_72876_a(null, i, j, k, 3.0F, true);
 			}
 		}
@@ -129,32 +129,32 @@ public class mcreator_electricIronFence {
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			for (int l = 0; l < 4; l++) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// nextFloat is in [0, 1), so each velocity part lies in [-0.25, 0.25). For
 				// example, 0.9 gives 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_72869_a("lava", d0, d1, d2, d3, d4, d5);
+				double motX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("lava", posX, posY, posZ, motX, motY, motZ);
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
-			if (par1 == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
 				return bottomIcon;
-			else if (par1 == 1)
+			else if (side == 1)
 				return topIcon;
-			else if (par1 == 2)
+			else if (side == 2)
 				return northIcon;
-			else if (par1 == 3)
+			else if (side == 3)
 				return southIcon;
-			else if (par1 == 4)
+			else if (side == 4)
 				return westIcon;
-			else if (par1 == 5)
+			else if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}

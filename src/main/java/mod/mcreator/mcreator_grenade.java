@@ -88,13 +88,14 @@ public class mcreator_grenade {
 		 * The same stack is returned as is, so its count is not reduced here.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float par1 = 1;
-			// With par1 at 1 this gives the current value: previous 10.0 and current 12.0 give 12.
+			float partialTicks = 1;
+			// With partialTicks at 1 this gives the current value: previous 10.0 and current 12.0
+			// give 12.
 			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is added and field_70129_M subtracted before the truncation.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72876_a(null, i, j, k, 4F, true);
 			return itemstack;
 		}

@@ -125,10 +125,10 @@ public class mcreator_smokeyIron {
 				int l = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * 1.9, which ranges from -0.95 up to
 				// just under 0.95. For example, 0.9 gives 0.4 * 1.9 = 0.76.
-				double xpos = (random.nextFloat() - 0.5D) * 1.9;
-				double ypos = (random.nextFloat() - 0.5D) * 1.9;
-				double zpos = (random.nextFloat() - 0.5D) * 1.9;
-				world.func_72869_a("cloud", posX, posY, posZ, xpos, ypos, zpos);
+				double motX = (random.nextFloat() - 0.5D) * 1.9;
+				double motY = (random.nextFloat() - 0.5D) * 1.9;
+				double motZ = (random.nextFloat() - 0.5D) * 1.9;
+				world.func_72869_a("cloud", posX, posY, posZ, motX, motY, motZ);
 			}
 		}
 		

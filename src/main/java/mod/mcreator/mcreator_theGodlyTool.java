@@ -88,7 +88,7 @@ public class mcreator_theGodlyTool {
 			return true;
 		}
 		
-		public boolean func_150894_a(ItemStack itemstack, World par2World, Block par3, int par4, int par5, int par6,
+		public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z,
 				EntityLivingBase sourceentity) {
 			itemstack.func_77972_a(1, sourceentity);
 			return true;

@@ -63,12 +63,12 @@ public class mcreator_yellowIronBlock {
    }
 
    static class BlockYellowIronBlock extends Block {
-      int a1;
-      int a2;
-      int a3;
-      int a4;
-      int a5;
-      int a6;
+      int value1;
+      int value2;
+      int value3;
+      int value4;
+      int value5;
+      int value6;
       Random field_149942_b;
       IIcon bottomIcon;
       IIcon topIcon;
@@ -80,12 +80,12 @@ public class mcreator_yellowIronBlock {
 
       protected BlockYellowIronBlock() {
          super(Material.field_151573_f);
-         this.a1 = 0;
-         this.a2 = 0;
-         this.a3 = 0;
-         this.a4 = 0;
-         this.a5 = 0;
-         this.a6 = 0;
+         this.value1 = 0;
+         this.value2 = 0;
+         this.value3 = 0;
+         this.value4 = 0;
+         this.value5 = 0;
+         this.value6 = 0;
          this.field_149942_b = new Random();
          this.bottomIcon = null;
          this.topIcon = null;
@@ -112,12 +112,12 @@ public class mcreator_yellowIronBlock {
       /**
        * Emits power 1 only while red is true.
        */
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          return this.red?1:0;
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int side, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Values outside 0-5 fall back to the bottom icon.
          return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
       }
