@@ -45,12 +45,12 @@ public class mcreator_electricIronFence {
 
 	public void load() {
 		// X has no key entry, so the two top corners stay empty. Slots 3, 5, 6 and 8 take the same
-		// item, and 4 and 7 take the iron stick. Reading mcreator_ironStick.block loads that class
+		// item, and 4 and 7 take the iron stick. Reading mcreator_ironStick.item loads that class
 		// first if it has not loaded yet.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
 				new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
-				new ItemStack(mcreator_ironStick.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6',
-				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_ironStick.block, 1), '8',
+				new ItemStack(mcreator_ironStick.item, 1), '5', new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_ironStick.item, 1), '8',
 				new ItemStack(Items.field_151042_j, 1) });
 	}
 

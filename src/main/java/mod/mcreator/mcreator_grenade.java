@@ -23,13 +23,13 @@ import net.minecraftforge.common.ChestGenHooks;
  */
 public class mcreator_grenade {
 	
-	public static Item block = (new Itemgrenade(439));
+	public static Item item = (new Itemgrenade(439));
 	public static Object instance;
 	
 	static {
-		// This block runs after the field initializer above, so block is already set here. Id 439
+		// This block runs after the field initializer above, so item is already set here. Id 439
 		// must not clash with 441, which TheGodlyTool uses.
-		Item.field_150901_e.func_148756_a(439, "Grenade", block);
+		Item.field_150901_e.func_148756_a(439, "Grenade", item);
 	}
 	
 	public mcreator_grenade() {
@@ -55,9 +55,9 @@ public class mcreator_grenade {
 	}
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "34X", "XXX", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Items.field_151031_f, 1), '4', new ItemStack(Items.field_151016_H, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "34X", "XXX", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Items.field_151031_f, 1), '4', new ItemStack(Items.field_151016_H, 1)});
 		// The stack enters this chest table with a count of 1 to 5 and a weight of 10.
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 10));
 	}
 	
 	static class Itemgrenade

@@ -9,11 +9,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_ironStick {
 	
-	public static Item block = (new ItemironStick());
+	public static Item item = (new ItemironStick());
 	
 	static {
 		// Id 440 must not clash with 439, which the grenade uses, or 441, which TheGodlyTool uses.
-		Item.field_150901_e.func_148756_a(440, "IronStick", block);
+		Item.field_150901_e.func_148756_a(440, "IronStick", item);
 	}
 	
 	static class ItemironStick

@@ -17,13 +17,12 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Two liquid blocks with one material and the same settings. block2 is built from moltenSteelStill
- * and block from moltenSteelFlowing.
+ * Two liquid blocks, a still and a flowing one, with one material and the same settings.
  */
 public class mcreator_moltenSteel {
 	
-	public static Block block2 = (new moltenSteelStill()).func_149663_c("Molten Steel2");
-	public static Block block = (new moltenSteelFlowing()).func_149663_c("Molten Steel");
+	public static Block stillBlock = (new moltenSteelStill()).func_149663_c("Molten Steel2");
+	public static Block flowingBlock = (new moltenSteelFlowing()).func_149663_c("Molten Steel");
 	public static Object instance;
 	
 	public mcreator_moltenSteel() {
@@ -52,8 +51,8 @@ public class mcreator_moltenSteel {
 
 	public void load() {
 		// These names must match the ones used in the static registration below.
-		GameRegistry.registerBlock(block2, "Molten Steel2");
-		GameRegistry.registerBlock(block, "Molten Steel");
+		GameRegistry.registerBlock(stillBlock, "Molten Steel2");
+		GameRegistry.registerBlock(flowingBlock, "Molten Steel");
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,8 +74,8 @@ public class mcreator_moltenSteel {
 	static {
 		// This runs after both field initializers, so neither block is null. Ids 201 and 202 must
 		// stay distinct from 190, 195 and 197.
-		Block.field_149771_c.func_148756_a(201, "Molten Steel", block);
-		Block.field_149771_c.func_148756_a(202, "Molten Steel2", block2);
+		Block.field_149771_c.func_148756_a(201, "Molten Steel", flowingBlock);
+		Block.field_149771_c.func_148756_a(202, "Molten Steel2", stillBlock);
 	}
 	
 	static class moltenSteelStill

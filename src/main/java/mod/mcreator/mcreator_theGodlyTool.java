@@ -17,21 +17,21 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Holder for the tool item. block stays null until the static block below assigns it and registers
+ * Holder for the tool item. item stays null until the static block below assigns it and registers
  * it as id 441.
  */
 public class mcreator_theGodlyTool {
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	public mcreator_theGodlyTool() {
 	}
 	
 	public void load() {
-		// load runs on an instance, so the static block has already run and block is set.
+		// load runs on an instance, so the static block has already run and item is set.
 		// Slots 3 to 5 take the same item, and slots 6 to 8 take another shared item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_theGodlyTool.block, 1),
+		GameRegistry.addRecipe(new ItemStack(mcreator_theGodlyTool.item, 1),
 				new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151128_bU, 1), '3',
 						new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5',
 						new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151072_bj, 1), '7',
@@ -112,10 +112,10 @@ public class mcreator_theGodlyTool {
 		// These values mirror the item's own settings: 5 for harvest, 4000 as in func_77656_e, 30
 		// as efficiency and 64 as in func_77619_b. Keep them matched.
 		EnumHelper.addToolMaterial("THEGODLYTOOL", 5, 4000, 30F, 100F, 64);
-		block = (new ItemTheGodlyTool() {})
+		item = (new ItemTheGodlyTool() {})
 				.func_77655_b("TheGodlyTool").func_111206_d("Godly Tool");
 		// Id 441 must stay distinct from 439, which the grenade uses.
-		Item.field_150901_e.func_148756_a(441, "TheGodlyTool", block);
+		Item.field_150901_e.func_148756_a(441, "TheGodlyTool", item);
 	}
 
 }

@@ -51,15 +51,15 @@ public class IronModTest {
 		Object[][] blocks = { { 184, "AmethystOre", mcreator_amethystOre.block }, { 185, "AquaGreenIronblock", mcreator_aquaGreenIronblock.block },
 				{ 187, "YellowIronBlock", mcreator_yellowIronBlock.block }, { 190, "SmokeyIron", mcreator_smokeyIron.block },
 				{ 191, "ConductorIron", mcreator_conductorIron.block }, { 195, "PurpleIron", mcreator_purpleIron.block }, { 197, "PinkIron", mcreator_pinkIron.block },
-				{ 198, "ElectricIronFence", mcreator_electricIronFence.block }, { 201, "Molten Steel", mcreator_moltenSteel.block },
-				{ 202, "Molten Steel2", mcreator_moltenSteel.block2 } };
+				{ 198, "ElectricIronFence", mcreator_electricIronFence.block }, { 201, "Molten Steel", mcreator_moltenSteel.flowingBlock },
+				{ 202, "Molten Steel2", mcreator_moltenSteel.stillBlock } };
 		for (Object[] block : blocks) {
 			assertSame(block[2], Block.field_149771_c.objects.get(block[0]));
 			assertEquals(block[1], Block.field_149771_c.names.get(block[0]));
 			assertSame(block[2], GameRegistry.blocks.get(block[1]));
 		}
-		Object[][] items = { { 439, "Grenade", mcreator_grenade.block }, { 440, "IronStick", mcreator_ironStick.block },
-				{ 441, "TheGodlyTool", mcreator_theGodlyTool.block } };
+		Object[][] items = { { 439, "Grenade", mcreator_grenade.item }, { 440, "IronStick", mcreator_ironStick.item },
+				{ 441, "TheGodlyTool", mcreator_theGodlyTool.item } };
 		for (Object[] item : items) {
 			assertSame(item[2], Item.field_150901_e.objects.get(item[0]));
 			assertEquals(item[1], Item.field_150901_e.names.get(item[0]));
@@ -77,11 +77,11 @@ public class IronModTest {
 		assertRecipe(mcreator_conductorIron.block, "[null, null, null, 1xredstone_wire, 1xiron_block, null, null, null, null]");
 		assertRecipe(mcreator_electricIronFence.block,
 				"[null, 1xredstone, null, 1xiron_ingot, 1xIronStick, 1xiron_ingot, 1xiron_ingot, 1xIronStick, 1xiron_ingot]");
-		assertRecipe(mcreator_grenade.block, "[null, 1xsand, null, 1xbow, 1xgunpowder, null, null, null, null]");
+		assertRecipe(mcreator_grenade.item, "[null, 1xsand, null, 1xbow, 1xgunpowder, null, null, null, null]");
 		assertRecipe(mcreator_pinkIron.block, "[null, null, null, 1xdye@13, 1xiron_block, null, null, null, null]");
 		assertRecipe(mcreator_purpleIron.block, "[null, null, null, 1xdye@5, 1xiron_block, null, null, null, null]");
 		assertRecipe(mcreator_smokeyIron.block, "[null, null, null, 1xflint_and_steel, 1xiron_block, null, null, null, null]");
-		assertRecipe(mcreator_theGodlyTool.block,
+		assertRecipe(mcreator_theGodlyTool.item,
 				"[null, 1xquartz, null, 1xnether_star, 1xnether_star, 1xnether_star, 1xblaze_rod, 1xblaze_rod, 1xblaze_rod]");
 		assertRecipe(mcreator_yellowIronBlock.block, "[null, null, null, 1xdye@11, 1xiron_block, null, null, null, null]");
 		assertEquals(9, GameRegistry.recipes.size());
@@ -227,18 +227,18 @@ public class IronModTest {
 		player.field_70166_s = -1;
 		player.field_70161_v = -3.7;
 		World world = new World(0);
-		ItemStack stack = new ItemStack(mcreator_grenade.block);
-		assertSame(stack, mcreator_grenade.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_grenade.item);
+		assertSame(stack, mcreator_grenade.item.func_77659_a(stack, world, player));
 		assertExplosion(world, 12, 65, -3, 4);
 		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("pyramidDesertyChest").items;
 		assertEquals(1, loot.size());
-		assertSame(mcreator_grenade.block, loot.get(0).stack.item);
+		assertSame(mcreator_grenade.item, loot.get(0).stack.item);
 		assertEquals(Arrays.asList(1, 5, 10), Arrays.asList(loot.get(0).min, loot.get(0).max, loot.get(0).weight));
 	}
 
 	@Test
 	public void godlyToolDigsEverythingAndWears() {
-		mcreator_theGodlyTool.ItemTheGodlyTool tool = (mcreator_theGodlyTool.ItemTheGodlyTool) mcreator_theGodlyTool.block;
+		mcreator_theGodlyTool.ItemTheGodlyTool tool = (mcreator_theGodlyTool.ItemTheGodlyTool) mcreator_theGodlyTool.item;
 		ItemStack stack = new ItemStack(tool);
 		assertEquals(30F, tool.func_150893_a(stack, mcreator_pinkIron.block), 0);
 		assertTrue(tool.canHarvestBlock(mcreator_pinkIron.block));
@@ -251,8 +251,8 @@ public class IronModTest {
 
 	@Test
 	public void moltenSteelIsColoured() {
-		assertEquals(13382400, mcreator_moltenSteel.block.func_149720_d(null, 0, 0, 0));
-		assertEquals(13382400, mcreator_moltenSteel.block2.func_149720_d(null, 0, 0, 0));
+		assertEquals(13382400, mcreator_moltenSteel.flowingBlock.func_149720_d(null, 0, 0, 0));
+		assertEquals(13382400, mcreator_moltenSteel.stillBlock.func_149720_d(null, 0, 0, 0));
 	}
 
 	@Test
