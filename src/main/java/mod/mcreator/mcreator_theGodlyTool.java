@@ -31,7 +31,7 @@ public class mcreator_theGodlyTool {
 	public void load() {
 		// load runs on an instance, so the static block has already run and item is set.
 		// Slots 3 to 5 take the same item, and slots 6 to 8 take another shared item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_theGodlyTool.item, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151128_bU, 1), '3',
 						new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5',
 						new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151072_bj, 1), '7',

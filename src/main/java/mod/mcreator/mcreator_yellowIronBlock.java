@@ -30,7 +30,7 @@ public class mcreator_yellowIronBlock {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      GameRegistry.registerBlock(mcreator_yellowIronBlock.block, "YellowIronBlock");
+      GameRegistry.registerBlock(block, "YellowIronBlock");
    }
 
    public void registerRenderers() {
@@ -51,7 +51,7 @@ public class mcreator_yellowIronBlock {
    /**
     * Must stay above the static block, which uses this field during class initialisation.
     */
-   public static mcreator_yellowIronBlock.BlockYellowIronBlock block = (mcreator_yellowIronBlock.BlockYellowIronBlock) (new mcreator_yellowIronBlock.BlockYellowIronBlock()).func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("YellowIronBlock").func_149658_d("IRonblockY").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+   public static BlockYellowIronBlock block = (BlockYellowIronBlock) (new BlockYellowIronBlock()).func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("YellowIronBlock").func_149658_d("IRonblockY").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
    public static Object instance;
 
    static
