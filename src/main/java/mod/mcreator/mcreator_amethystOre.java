@@ -107,8 +107,8 @@ public class mcreator_amethystOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Any other value falls back to the bottom icon. All six icons load the same texture, so
-			// the mapping has no visible effect.
+			// Sides 4 and 5 map to westIcon and eastIcon, and any other value falls back to bottomIcon. All six
+			// icons load the same texture, so the mapping has no visible effect.
 			if (side == 0)
 				return bottomIcon;
 			else if (side == 1)

@@ -99,8 +99,8 @@ public class mcreator_aquaGreenIronblock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Out-of-range sides fall back to the bottom icon. All six icons share one texture, so
-			// every side looks the same.
+			// Out-of-range sides fall back to bottomIcon. All six icons share one texture, so every side
+			// looks the same.
 			if (side == 0)
 				return bottomIcon;
 			else if (side == 1)

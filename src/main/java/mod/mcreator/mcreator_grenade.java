@@ -89,8 +89,7 @@ public class mcreator_grenade {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1;
-			// With partialTicks at 1 this gives the current value: previous 10.0 and current 12.0
-			// give 12.
+			// With partialTicks at 1 this gives the current value: previous 10.0 and current 12.0 give 12.
 			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is added and field_70129_M subtracted before the truncation.

@@ -17,7 +17,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Two liquid blocks, a still and a flowing one, with one material and the same settings.
+ * Two liquid blocks with one material and the same settings. stillBlock is built from moltenSteelStill
+ * and flowingBlock from moltenSteelFlowing.
  */
 public class mcreator_moltenSteel {
 	

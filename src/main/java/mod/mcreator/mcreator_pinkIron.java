@@ -119,7 +119,7 @@ public class mcreator_pinkIron {
 			if (side == 1) return this.topIcon;
 			if (side == 2) return this.northIcon;
 			if (side == 3) return this.southIcon;
-			// Any side outside 0-5 falls back to the bottom icon.
+			// Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0-5 falls back to bottomIcon.
 			if (side == 4) return this.westIcon;
 			if (side == 5) return this.eastIcon;
 			return this.bottomIcon;

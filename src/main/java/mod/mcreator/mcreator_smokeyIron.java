@@ -134,7 +134,8 @@ public class mcreator_smokeyIron {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is not read, and any side outside 0-5 falls back to the bottom icon.
+			// meta is not read, and sides 4 and 5 map to westIcon and eastIcon. Any side outside 0-5 falls
+			// back to bottomIcon.
 			if (side == 0) return this.bottomIcon;
 			if (side == 1) return this.topIcon;
 			if (side == 2) return this.northIcon;

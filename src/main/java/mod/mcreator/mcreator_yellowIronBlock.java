@@ -118,7 +118,7 @@ public class mcreator_yellowIronBlock {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Values outside 0-5 fall back to the bottom icon.
+         // Sides 4 and 5 map to westIcon and eastIcon. Values outside 0-5 fall back to bottomIcon.
          return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
       }
 
